@@ -1,0 +1,78 @@
+package com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.application;
+
+import a.m.b_2;
+
+import b.a.a.o;
+import b.a.a.w.n;
+
+import com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.b.AdConfig;
+import com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.e.FontsOverride;
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+
+public class StarterApplication extends b_2 {
+
+    public static final String TAG = StarterApplication.class.getSimpleName();
+    private o requestQueue;
+
+    private static StarterApplication instance;
+
+    /**
+     * Returns null until onCreate has run, because the static is only assigned there.
+     */
+    public static synchronized StarterApplication getInstance() {
+        return instance;
+    }
+
+    /**
+     * Built on the first call and reused on every later call.
+     */
+    public o getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = n.a(getApplicationContext());
+        }
+
+        return requestQueue;
+    }
+
+    public <T> void addToRequestQueue(b.a.a.n<T> req) {
+        req.b(TAG);
+        getRequestQueue().a(req);
+    }
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Assigned right after super.onCreate() so code running later in the app can reach it
+        // through getInstance.
+        instance = this;
+
+
+        FontsOverride.setDefaultFont(this,
+                "SERIF",
+                "fonts/Mali-Regular.ttf");
+
+        ConsentInformation consentInformation = ConsentInformation.a(this);
+        // The consent lookup is made for the single publisher id in AdConfig.
+        String[] publisherIds = {AdConfig.publisherId};
+        consentInformation.a(publisherIds,
+                new ConsentInfoUpdateListener() {
+                    @Override
+                    public void a(ConsentStatus consentStatus) {
+
+                    }
+
+                    @Override
+                    public void a(String s) {
+
+                    }
+                });
+
+
+
+    }
+
+
+}
