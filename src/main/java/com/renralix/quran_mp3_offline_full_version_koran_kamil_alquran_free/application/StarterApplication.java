@@ -2,9 +2,9 @@ package com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.app
 
 import a.m.b_2;
 
-import b.a.a.o;
-import b.a.a.w.n;
-
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.b.AdConfig;
 import com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.e.FontsOverride;
 import com.google.ads.consent.ConsentInfoUpdateListener;
@@ -14,7 +14,7 @@ import com.google.ads.consent.ConsentStatus;
 public class StarterApplication extends b_2 {
 
     public static final String TAG = StarterApplication.class.getSimpleName();
-    private o requestQueue;
+    private RequestQueue requestQueue;
 
     private static StarterApplication instance;
 
@@ -28,17 +28,17 @@ public class StarterApplication extends b_2 {
     /**
      * Built on the first call and reused on every later call.
      */
-    public o getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = n.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
 
         return requestQueue;
     }
 
-    public <T> void addToRequestQueue(b.a.a.n<T> req) {
-        req.b(TAG);
-        getRequestQueue().a(req);
+    public <T> void addToRequestQueue(Request<T> req) {
+        req.setTag(TAG);
+        getRequestQueue().add(req);
     }
 
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import b.a.a.n;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -34,7 +33,7 @@ public class RequestQueueTest {
             StarterApplication app = StarterApplication.getInstance();
             assertSame(app.getRequestQueue(), app.getRequestQueue());
             String[] delivered = new String[1];
-            n<String> request = new n<String>(Request.Method.GET,
+            Request<String> request = new Request<String>(Request.Method.GET,
                     "http://127.0.0.1:" + server.getAddress().getPort() + "/", error -> delivered[0] = "error") {
                 @Override
                 protected Response<String> parseNetworkResponse(NetworkResponse response) {
