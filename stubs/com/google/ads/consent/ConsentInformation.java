@@ -8,12 +8,12 @@ import java.util.Arrays;
 
 public class ConsentInformation {
 
-    public static ConsentInformation a(Context context) {
+    public static ConsentInformation getInstance(Context context) {
         return new ConsentInformation();
     }
 
-    public void a(String[] publisherIds, ConsentInfoUpdateListener listener) {
+    public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
         Log.i("ConsentInformation", "consent requested for " + Arrays.toString(publisherIds));
-        listener.a(ConsentStatus.UNKNOWN);
+        listener.onConsentInfoUpdated(ConsentStatus.UNKNOWN);
     }
 }

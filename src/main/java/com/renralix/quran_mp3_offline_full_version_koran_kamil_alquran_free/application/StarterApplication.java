@@ -54,18 +54,18 @@ public class StarterApplication extends b_2 {
                 "SERIF",
                 "fonts/Mali-Regular.ttf");
 
-        ConsentInformation consentInformation = ConsentInformation.a(this);
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         // The consent lookup is made for the single publisher id in AdConfig.
         String[] publisherIds = {AdConfig.publisherId};
-        consentInformation.a(publisherIds,
+        consentInformation.requestConsentInfoUpdate(publisherIds,
                 new ConsentInfoUpdateListener() {
                     @Override
-                    public void a(ConsentStatus consentStatus) {
+                    public void onConsentInfoUpdated(ConsentStatus consentStatus) {
 
                     }
 
                     @Override
-                    public void a(String s) {
+                    public void onFailedToUpdateConsentInfo(String reason) {
 
                     }
                 });
