@@ -3,15 +3,15 @@ package androidx.recyclerview.widget;
 
 public class RecyclerView {
 
-    public static class d0 {
+    public static class ViewHolder {
 
         private final int position;
 
-        public d0(int position) {
+        public ViewHolder(int position) {
             this.position = position;
         }
 
-        public final int n() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

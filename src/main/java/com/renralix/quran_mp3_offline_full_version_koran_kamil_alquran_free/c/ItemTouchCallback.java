@@ -1,9 +1,9 @@
 package com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.c;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
-public class ItemTouchCallback extends f.f_2 {
+public class ItemTouchCallback extends ItemTouchHelper.Callback {
 
     private final SwipeMoveListener listener;
 
@@ -12,35 +12,33 @@ public class ItemTouchCallback extends f.f_2 {
     }
 
     @Override
-    public boolean b() {
+    public boolean isLongPressDragEnabled() {
         return false;
     }
 
     @Override
-    public boolean c() {
+    public boolean isItemViewSwipeEnabled() {
         return true;
     }
 
     @Override
-    public int c(RecyclerView recyclerView, RecyclerView.d0 viewHolder) {
-        // 3 is the bits 1|2 and 48 is the bits 16|32. Both are packed into one flags value for the
-        // drag and swipe directions.
-        final int dragFlags = 3;
-        final int swipeFlags = 48;
-        return f.f_2.d(dragFlags, swipeFlags);
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        final int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN;
+        final int swipeFlags = ItemTouchHelper.START | ItemTouchHelper.END;
+        return makeMovementFlags(dragFlags, swipeFlags);
     }
 
     @Override
-    public boolean b(RecyclerView recyclerView, RecyclerView.d0 viewHolder, RecyclerView.d0 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         // Always returns true after notifying, so every move is accepted. The listener has to
         // reorder its own data.
-        listener.onMove(viewHolder.n(), target.n());
+        listener.onMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
     @Override
-    public void b(RecyclerView.d0 viewHolder, int direction) {
-        listener.onSwiped(direction, viewHolder.n());
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        listener.onSwiped(direction, viewHolder.getAdapterPosition());
     }
 
 

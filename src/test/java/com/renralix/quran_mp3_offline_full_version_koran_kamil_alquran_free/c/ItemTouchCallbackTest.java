@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,11 +27,11 @@ public class ItemTouchCallbackTest {
                 heard.add("move " + fromPosition + " " + toPosition);
             }
         });
-        assertEquals(f.f_2.d(3, 48), callback.c(new RecyclerView(), new RecyclerView.d0(0)));
-        assertFalse(callback.b());
-        assertTrue(callback.c());
-        assertTrue(callback.b(new RecyclerView(), new RecyclerView.d0(2), new RecyclerView.d0(5)));
-        callback.b(new RecyclerView.d0(4), 16);
+        assertEquals(ItemTouchHelper.Callback.makeMovementFlags(3, 48), callback.getMovementFlags(new RecyclerView(), new RecyclerView.ViewHolder(0)));
+        assertFalse(callback.isLongPressDragEnabled());
+        assertTrue(callback.isItemViewSwipeEnabled());
+        assertTrue(callback.onMove(new RecyclerView(), new RecyclerView.ViewHolder(2), new RecyclerView.ViewHolder(5)));
+        callback.onSwiped(new RecyclerView.ViewHolder(4), 16);
         assertEquals(Arrays.asList("move 2 5", "swiped 16 4"), heard);
     }
 }
