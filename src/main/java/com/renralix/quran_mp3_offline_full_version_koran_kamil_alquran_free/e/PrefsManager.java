@@ -3,6 +3,8 @@ package com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.e;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.content.ContextCompat;
+
 import com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.R;
 
 public class PrefsManager {
@@ -25,7 +27,7 @@ public class PrefsManager {
 	public String getAppColor() {
 		// The default is the resource color's ARGB int in hex with leading zeros dropped, e.g.
 		// 0xFF123456 gives "#ff123456".
-		String colorHex = "#" + Integer.toHexString(a.g.d.a_2.a(context, R.color.color_default));
+		String colorHex = "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default));
 		return prefs.getString("COLOR_APP", colorHex);
 	}
 
