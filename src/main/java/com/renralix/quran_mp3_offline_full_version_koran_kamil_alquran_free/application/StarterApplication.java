@@ -1,6 +1,6 @@
 package com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free.application;
 
-import a.m.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -11,7 +11,7 @@ import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
-public class StarterApplication extends b_2 {
+public class StarterApplication extends MultiDexApplication {
 
     public static final String TAG = StarterApplication.class.getSimpleName();
     private RequestQueue requestQueue;
