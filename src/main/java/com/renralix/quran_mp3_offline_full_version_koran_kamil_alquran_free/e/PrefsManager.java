@@ -15,9 +15,8 @@ public class PrefsManager {
 	private Context context;
 
 	public PrefsManager(Context context) {
-		int mode = Context.MODE_PRIVATE;
 		// Keep this file name unchanged, or values saved earlier will no longer be found.
-		prefs = context.getSharedPreferences("com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free", mode);
+		prefs = context.getSharedPreferences("com.renralix.quran_mp3_offline_full_version_koran_kamil_alquran_free", Context.MODE_PRIVATE);
 		// One editor is shared by all setters. Each setter commits at once, writing synchronously
 		// before it returns.
 		editor = prefs.edit();
